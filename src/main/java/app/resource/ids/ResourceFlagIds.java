@@ -1,0 +1,16 @@
+package app.resource.ids;
+
+/**
+ * 资源<code>ID</code>常量。
+ *
+ */
+public final class ResourceFlagIds {
+
+    /**
+     * Compile-time constants, so each reader gets the number copied in when it is compiled. The
+     * two values are consecutive.
+     */
+    public static final int flagPrimary = 2130771993;
+    public static final int flagSecondary = 2130771994;
+
+}

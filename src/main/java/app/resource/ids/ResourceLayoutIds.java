@@ -1,0 +1,153 @@
+package app.resource.ids;
+
+/**
+ * 资源<code>ID</code>常量。
+ *
+ */
+public final class ResourceLayoutIds {
+
+    /**
+     * Constant variables: readers keep the number they were compiled with until they are
+     * recompiled. No two constants here share a value. layoutA through layoutZ run without gaps
+     * from 2131231011 to 2131231036. Each 0 form is exactly 52 higher than its base, so layoutA
+     * 2131231011 pairs with layoutA0 2131231063.
+     */
+    public static final int layoutA = 2131231011;
+    /**
+     * layoutA0 through layoutZ0 run from 2131231063 to 2131231088 without gaps.
+     */
+    public static final int layoutA0 = 2131231063;
+    public static final int layoutB = 2131231012;
+    public static final int layoutB0 = 2131231064;
+    public static final int layoutC = 2131231013;
+    public static final int layoutC0 = 2131231065;
+    public static final int layoutD = 2131231014;
+    public static final int layoutD0 = 2131231066;
+    public static final int layoutE = 2131231015;
+    public static final int layoutE0 = 2131231067;
+    public static final int layoutF = 2131231016;
+    public static final int layoutF0 = 2131231068;
+    public static final int layoutG = 2131231017;
+    public static final int layoutG0 = 2131231069;
+    public static final int layoutH = 2131231018;
+    public static final int layoutH0 = 2131231070;
+    public static final int layoutI = 2131231019;
+    public static final int layoutI0 = 2131231071;
+    public static final int layoutJ = 2131231020;
+    public static final int layoutJ0 = 2131231072;
+    public static final int layoutK = 2131231021;
+    public static final int layoutK0 = 2131231073;
+    public static final int layoutL = 2131231022;
+    public static final int layoutL0 = 2131231074;
+    public static final int layoutM = 2131231023;
+    public static final int layoutM0 = 2131231075;
+    public static final int layoutN = 2131231024;
+    public static final int layoutN0 = 2131231076;
+    public static final int layoutO = 2131231025;
+    public static final int layoutO0 = 2131231077;
+    public static final int layoutP = 2131231026;
+    public static final int layoutP0 = 2131231078;
+    public static final int layoutQ = 2131231027;
+    public static final int layoutQ0 = 2131231079;
+    public static final int layoutR = 2131231028;
+    public static final int layoutR0 = 2131231080;
+    public static final int layoutS = 2131231029;
+    public static final int layoutS0 = 2131231081;
+    public static final int layoutT = 2131231030;
+    public static final int layoutT0 = 2131231082;
+    public static final int layoutU = 2131231031;
+    public static final int layoutU0 = 2131231083;
+    public static final int layoutV = 2131231032;
+    public static final int layoutV0 = 2131231084;
+    public static final int layoutW = 2131231033;
+    public static final int layoutW0 = 2131231085;
+    public static final int layoutX = 2131231034;
+    public static final int layoutX0 = 2131231086;
+    public static final int layoutY = 2131231035;
+    public static final int layoutY0 = 2131231087;
+    public static final int layoutZ = 2131231036;
+    public static final int layoutZ0 = 2131231088;
+    /**
+     * The L-prefixed entries sit below layoutA. layoutLa through layoutLz cover 2131230985 to
+     * 2131231010, ending one below layoutA. Their 0 and 1 forms keep the 52 step, for example
+     * 2131230985, 2131231037 and 2131231089.
+     */
+    public static final int layoutLa = 2131230985;
+    /**
+     * layoutLa0 through layoutLz0 fill 2131231037 to 2131231062, which lies between layoutZ and
+     * layoutA0.
+     */
+    public static final int layoutLa0 = 2131231037;
+    /**
+     * Only layoutLa1 through layoutLm1 exist. They run 2131231089 to 2131231101, continuing
+     * straight on from layoutZ0.
+     */
+    public static final int layoutLa1 = 2131231089;
+    public static final int layoutLb = 2131230986;
+    public static final int layoutLb0 = 2131231038;
+    public static final int layoutLb1 = 2131231090;
+    public static final int layoutLc = 2131230987;
+    public static final int layoutLc0 = 2131231039;
+    public static final int layoutLc1 = 2131231091;
+    public static final int layoutLd = 2131230988;
+    public static final int layoutLd0 = 2131231040;
+    public static final int layoutLd1 = 2131231092;
+    public static final int layoutLe = 2131230989;
+    public static final int layoutLe0 = 2131231041;
+    public static final int layoutLe1 = 2131231093;
+    public static final int layoutLf = 2131230990;
+    public static final int layoutLf0 = 2131231042;
+    public static final int layoutLf1 = 2131231094;
+    public static final int layoutLg = 2131230991;
+    public static final int layoutLg0 = 2131231043;
+    public static final int layoutLg1 = 2131231095;
+    public static final int layoutLh = 2131230992;
+    public static final int layoutLh0 = 2131231044;
+    public static final int layoutLh1 = 2131231096;
+    public static final int layoutLi = 2131230993;
+    public static final int layoutLi0 = 2131231045;
+    public static final int layoutLi1 = 2131231097;
+    public static final int layoutLj = 2131230994;
+    public static final int layoutLj0 = 2131231046;
+    public static final int layoutLj1 = 2131231098;
+    public static final int layoutLk = 2131230995;
+    public static final int layoutLk0 = 2131231047;
+    public static final int layoutLk1 = 2131231099;
+    public static final int layoutLl = 2131230996;
+    public static final int layoutLl0 = 2131231048;
+    public static final int layoutLl1 = 2131231100;
+    public static final int layoutLm = 2131230997;
+    public static final int layoutLm0 = 2131231049;
+    public static final int layoutLm1 = 2131231101;
+    /**
+     * From layoutLn on there is no 1 form. A new one would need a value above 2131231101 that no
+     * constant here already holds.
+     */
+    public static final int layoutLn = 2131230998;
+    public static final int layoutLn0 = 2131231050;
+    public static final int layoutLo = 2131230999;
+    public static final int layoutLo0 = 2131231051;
+    public static final int layoutLp = 2131231000;
+    public static final int layoutLp0 = 2131231052;
+    public static final int layoutLq = 2131231001;
+    public static final int layoutLq0 = 2131231053;
+    public static final int layoutLr = 2131231002;
+    public static final int layoutLr0 = 2131231054;
+    public static final int layoutLs = 2131231003;
+    public static final int layoutLs0 = 2131231055;
+    public static final int layoutLt = 2131231004;
+    public static final int layoutLt0 = 2131231056;
+    public static final int layoutLu = 2131231005;
+    public static final int layoutLu0 = 2131231057;
+    public static final int layoutLv = 2131231006;
+    public static final int layoutLv0 = 2131231058;
+    public static final int layoutLw = 2131231007;
+    public static final int layoutLw0 = 2131231059;
+    public static final int layoutLx = 2131231008;
+    public static final int layoutLx0 = 2131231060;
+    public static final int layoutLy = 2131231009;
+    public static final int layoutLy0 = 2131231061;
+    public static final int layoutLz = 2131231010;
+    public static final int layoutLz0 = 2131231062;
+
+}
