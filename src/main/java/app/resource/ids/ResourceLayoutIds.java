@@ -8,7 +8,7 @@ public final class ResourceLayoutIds {
 
     /**
      * Constant variables: readers keep the number they were compiled with until they are
-     * recompiled. No two constants here share a value. layoutA through layoutZ run without gaps
+     * recompiled. No two layout constants share a value. layoutA through layoutZ run without gaps
      * from 2131231011 to 2131231036. Each 0 form is exactly 52 higher than its base, so layoutA
      * 2131231011 pairs with layoutA0 2131231063.
      */

@@ -8,9 +8,9 @@ public final class ResourceStringIds {
 
     /**
      * Constant variables: readers compile the number in, so a change here needs them rebuilt. No
-     * two constants share a value. stringA through stringZ run 2131362177 to 2131362202. Each 0, 1
-     * and 2 form adds 52 per step: stringA 2131362177, stringA0 2131362229, stringA1 2131362281,
-     * stringA2 2131362333.
+     * two string constants share a value. stringA through stringZ run 2131362177 to 2131362202.
+     * Each 0, 1 and 2 form adds 52 per step: stringA 2131362177, stringA0 2131362229, stringA1
+     * 2131362281, stringA2 2131362333.
      */
     public static final int stringA = 2131362177;
     /**

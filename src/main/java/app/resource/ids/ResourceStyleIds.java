@@ -8,7 +8,7 @@ public final class ResourceStyleIds {
 
     /**
      * Constant variables, copied into readers at compile time, so edits need those readers
-     * rebuilt. No two constants here share a value. styleA through styleZ run 2131886225 to
+     * rebuilt. No two style constants here share a value. styleA through styleZ run 2131886225 to
      * 2131886250 without gaps.
      */
     public static final int styleA = 2131886225;
