@@ -10,7 +10,7 @@ public final class ResourceFlagIds {
      * Compile-time constants, so each reader gets the number copied in when it is compiled. The
      * two values are consecutive.
      */
-    public static final int flagPrimary = 2130771993;
-    public static final int flagSecondary = 2130771994;
+    public static final int tt_dislike_animation_dismiss = 2130771993;
+    public static final int tt_dislike_animation_show = 2130771994;
 
 }

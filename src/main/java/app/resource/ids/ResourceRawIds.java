@@ -9,6 +9,6 @@ public final class ResourceRawIds {
     /**
      * A constant variable: readers hold this number copied in at compile time until recompiled.
      */
-    public static final int rawPrimary = 2131427336;
+    public static final int tt_video_progress_max = 2131427336;
 
 }

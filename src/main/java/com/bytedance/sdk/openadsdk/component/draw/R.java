@@ -16,7 +16,7 @@ public final class R
         public static final int tt_video_progress_max;
         static
         {
-            tt_video_progress_max = ResourceRawIds.rawPrimary;
+            tt_video_progress_max = ResourceRawIds.tt_video_progress_max;
         }
     }
 
@@ -437,10 +437,10 @@ public final class R
         public static final int tt_video_cover_padding_vertical;
         static
         {
-            tt_video_container_maxheight = ResourceDimenIds.dimenSmall;
-            tt_video_container_minheight = ResourceDimenIds.dimenMedium;
-            tt_video_cover_padding_horizon = ResourceDimenIds.dimenLarge;
-            tt_video_cover_padding_vertical = ResourceDimenIds.dimenXLarge;
+            tt_video_container_maxheight = ResourceDimenIds.tt_video_container_maxheight;
+            tt_video_container_minheight = ResourceDimenIds.tt_video_container_minheight;
+            tt_video_cover_padding_horizon = ResourceDimenIds.tt_video_cover_padding_horizon;
+            tt_video_cover_padding_vertical = ResourceDimenIds.tt_video_cover_padding_vertical;
         }
     }
 
@@ -1099,8 +1099,8 @@ public final class R
         public static final int tt_dislike_animation_show;
         static
         {
-            tt_dislike_animation_dismiss = ResourceFlagIds.flagPrimary;
-            tt_dislike_animation_show = ResourceFlagIds.flagSecondary;
+            tt_dislike_animation_dismiss = ResourceFlagIds.tt_dislike_animation_dismiss;
+            tt_dislike_animation_show = ResourceFlagIds.tt_dislike_animation_show;
         }
     }
 }
